@@ -20,7 +20,7 @@ public class ExperienceOrbEntityMixin {
 
 	@Inject(method = "tick",
 			at = @At(value = "INVOKE",
-					target = "Lnet/minecraft/entity/player/PlayerEntity;isSpectator()Z"),
+					target = "Lnet/minecraft/class_1657;isSpectator()Z"),
 			cancellable = true)
 	public void ignoreCappedPlayersTick(CallbackInfo ci) {
 		// Runs just before the isSpectator check; clearing the target and cancelling stops the orb

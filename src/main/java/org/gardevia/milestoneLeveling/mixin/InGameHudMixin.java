@@ -61,7 +61,7 @@ public class InGameHudMixin {
 			// getRGB adds full alpha, giving 0xFFE3AF3A.
 			return Color.decode("#E3AF3a").getRGB();
 		}
-		return ++value;
+		return value;
 	}
 
 }

@@ -10,6 +10,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
+import net.minecraft.class_3222;
 import net.minecraft.class_3532;
 
 import org.gardevia.milestoneLeveling.access.MilestonePlayerEntity;
@@ -71,6 +72,7 @@ public abstract class PlayerEntityMixin extends class_1309 implements MilestoneP
 	@WrapMethod(method = "tick")
 	private void setPermanentMilestoneLevel(Operation<Void> original) {
 		original.call();
+		if ((Object) this instanceof class_3222 player) setMilestoneLevel(MilestonePlayerEntity.getCompletedAdvancementCount(player.field_13995, player));
 		// With the game rule on, after every tick the player is pinned to the milestone level with
 		// field_7510 at 1 and field_7495 at 0.
 		if (method_37908().method_8450().method_8355(MilestoneGamerules.PERMANENT_MILESTONE_LEVELS)) {

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's AdvancementProgress.
+package net.minecraft;
+public record class_167(boolean method_740) {}
