@@ -6,5 +6,5 @@ public class class_1303 {
 	public class_1657 following;
 	public class_1303(int amount, class_1657 target) { this.amount = amount; field_6162 = target; }
 	public void tick() { if (field_6162 != null && field_6162.isSpectator()) field_6162 = null; following = field_6162; }
-	public void onPlayerCollision(class_1657 player) { player.addExperience(amount); amount = 0; }
+	public void onPlayerCollision(class_1657 player) { player.addExperience(amount); }
 }

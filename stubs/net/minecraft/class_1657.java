@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 public class class_1657 extends class_1309 {
-	public int field_7520, field_7495, score;
+	public int field_7520, field_7495;
 	public float field_7510;
 	public class_1657(class_1937 world) { super(new class_1299<>(), world); }
 	protected void initDataTracker(class_2945.class_9222 builder) {}
 	public void tick() {}
 	public boolean isSpectator() { return false; }
-	public void method_7285(int score) { this.score += score; }
-	public int method_7349() { return field_7520 >= 30 ? 112 + (field_7520 - 30) * 9 : field_7520 >= 15 ? 37 + (field_7520 - 15) * 5 : 7 + field_7520 * 2; }
+	public void method_7285(int score) {}
+	public int method_7349() { return 7 + field_7520 * 2; }
 	public void addExperience(int experience) {
 		method_7285(experience);
 		field_7510 += (float) experience / method_7349();

@@ -2,5 +2,4 @@
 package net.minecraft;
 public record class_2960(String namespace, String method_12832) {
 	public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
-	public String toString() { return namespace + ":" + method_12832; }
 }

@@ -11,7 +11,6 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
@@ -29,7 +28,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		MixinBootstrap.init();
 		var transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		MixinExtrasBootstrap.init();
-		getDefaultEnvironment().setSide(Side.CLIENT).setOption(Option.DEBUG_VERBOSE, true);
+		getDefaultEnvironment().setSide(Side.CLIENT);
 		mod().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
 		var phase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
 		phase.setAccessible(true);
@@ -50,20 +49,11 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return Knot.class.getResourceAsStream("/" + name); }
-	protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
 	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
 	public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
 		var node = new ClassNode();
 		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
 		return node;
-	}
-	public static class Properties extends HashMap<IPropertyKey, Object> implements IGlobalPropertyService {
-		record Key(String name) implements IPropertyKey {}
-		public IPropertyKey resolveKey(String name) { return new Key(name); }
-		public <T> T getProperty(IPropertyKey key) { return (T) get(key); }
-		public void setProperty(IPropertyKey key, Object value) { put(key, value); }
-		public <T> T getProperty(IPropertyKey key, T fallback) { return (T) getOrDefault(key, fallback); }
-		public String getPropertyString(IPropertyKey key, String fallback) { return Objects.toString(get(key), fallback); }
 	}
 }

@@ -2,9 +2,7 @@ package org.gardevia.milestoneLeveling;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
@@ -81,10 +79,10 @@ class MilestoneLevelingTest {
 		var context = new class_332(240, new ArrayList<>());
 		hud.renderExperienceBar(context, 10);
 		hud.renderExperienceLevel(context);
-		assertTrue(client.method_16011().sections.isEmpty());
+		assertEquals(0, client.method_16011().sections);
 		client.field_1724.field_7510 = 0.5f;
 		hud.renderExperienceLevel(context);
-		assertEquals(List.of("milestone_leveling:hud/experience_bar_milestone 10 211 182 5", "1 " + 0xFFE3AF3A, "1 8453920"), context.drawn());
+		assertEquals(List.of(MilestoneLeveling.of("hud/experience_bar_milestone") + " 10 211 182 5", "1 " + 0xFFE3AF3A, "1 8453920"), context.drawn());
 	}
 
 }

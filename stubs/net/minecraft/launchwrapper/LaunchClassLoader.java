@@ -1,0 +1,3 @@
+// Stand-in for LaunchWrapper's LaunchClassLoader.
+package net.minecraft.launchwrapper;
+public class LaunchClassLoader {}
