@@ -46,7 +46,7 @@ class MilestoneLevelingTest {
 	void experienceStopsAtTheMilestoneLevel() {
 		cap(player, 0.5f).addExperience(100);
 		player.addExperienceLevels(3);
-		assertEquals(List.of(1, 1f, 11), experience());
+		assertEquals(List.of(1, 1f, 100), experience());
 	}
 
 	@Test

@@ -88,7 +88,6 @@ public abstract class PlayerEntityMixin extends class_1309 implements MilestoneP
 		// Projected progress: 0.5 plus 20 over 40 gives 1.0.
 		float experienceProgress = field_7510 + (float) experience / method_7349();
 		if (experienceProgress >= 1 && isMaxLevel()) {
-			experience = (int) Math.floor((float) experience / method_7349());
 			method_7285(experience);
 			field_7510 = 1;
 			// Clamped so the total never goes below zero.
