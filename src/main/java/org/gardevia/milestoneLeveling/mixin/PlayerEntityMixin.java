@@ -26,7 +26,7 @@ public abstract class PlayerEntityMixin extends class_1309 implements MilestoneP
 	@Shadow public float field_7510;
 	@Shadow public int field_7495;
 	@Shadow public abstract int method_7349();
-	@Shadow public abstract void method_7285(int levels);
+	@Shadow public abstract void method_7285(int score);
 
 
 	/**
