@@ -38,9 +38,8 @@ public class InGameHudMixin {
 		class_746 player = field_2035.field_1724;
 		if (player != null && ((MilestonePlayerEntity) player).isLevelCapped()) {
 			field_2035.method_16011().method_15396("milestoneBar");
-			int experience = player.method_7349();
 			// Nothing is drawn when method_7349 returns zero or less.
-			if (experience > 0) {
+			if (player.method_7349() > 0) {
 				// method_51443() minus 29, so a value of 240 gives y = 211.
 				int y = context.method_51443() - 32 + 3;
 				RenderSystem.enableBlend();
