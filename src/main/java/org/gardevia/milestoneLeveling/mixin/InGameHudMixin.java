@@ -58,7 +58,7 @@ public class InGameHudMixin {
 		class_746 player = field_2035.field_1724;
 		if (player != null && ((MilestonePlayerEntity) player).isLevelCapped()) {
 			// getRGB adds full alpha, giving 0xFFE3AF3A.
-			return Color.decode("#E3AF3a").getRGB();
+			return Color.decode("#E3AF3A").getRGB();
 		}
 		return value;
 	}
